@@ -1,0 +1,58 @@
+package selvatix.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelMausolKnightBoots<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("elden_craft", "model_mausol_knight_boots"), "main");
+	public final ModelPart lboot;
+	public final ModelPart rboot;
+	public ModelMausolKnightBoots(ModelPart root) {
+		this.lboot = root.m_171324_("lboot");
+		this.rboot = root.m_171324_("rboot");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("lboot", CubeListBuilder.m_171558_().m_171514_(211, 123).m_171488_(-2.5F, 4.5F, -3.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(-0.1501F))
+		.m_171514_(239, 129).m_171488_(-2.0F, 5.0F, -1.0F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.1F))
+		.m_171514_(225, 128).m_171488_(-2.0F, 7.0F, -2.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.1499F))
+		.m_171514_(203, 130).m_171488_(-1.5F, 7.0F, -2.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.1F))
+		.m_171514_(213, 121).m_171488_(-2.0F, 8.0F, 1.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.101F))
+		.m_171514_(240, 144).m_171488_(-2.0F, 9.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.1001F))
+		.m_171514_(243, 141).m_171488_(-2.0F, 10.2F, -3.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F))
+		.m_171514_(211, 128).m_171488_(-2.5F, 4.0F, -2.7F, 5.0F, 4.0F, 2.0F, new CubeDeformation(-0.22F)), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
+
+		partdefinition.m_171599_("rboot", CubeListBuilder.m_171558_().m_171514_(212, 71).m_171488_(-2.5F, 4.0F, -2.7F, 5.0F, 4.0F, 2.0F, new CubeDeformation(-0.21F))
+		.m_171514_(212, 66).m_171488_(-2.5F, 4.5F, -3.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(-0.14F))
+		.m_171514_(184, 72).m_171488_(-2.0F, 5.0F, -1.0F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.1F))
+		.m_171514_(198, 71).m_171488_(-2.0F, 7.0F, -2.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.15F))
+		.m_171514_(227, 70).m_171488_(-1.5F, 7.0F, -2.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.1F))
+		.m_171514_(226, 68).m_171488_(-2.0F, 8.0F, 1.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.11F))
+		.m_171514_(240, 86).m_171488_(-2.0F, 9.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.1F))
+		.m_171514_(243, 93).m_171488_(-2.0F, 10.2F, -3.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		lboot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rboot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
