@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.BastardWarriorModelProcedure;
+
+import selvatix.entity.BastardWarriorEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BastardWarriorRenderer extends GeoEntityRenderer<BastardWarriorEntity> {
+	public BastardWarriorRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BastardWarriorModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.BlackKnifeAssassinModelProcedure;
+
+import selvatix.entity.BlackKnifeAssassinEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BlackKnifeAssassinRenderer extends GeoEntityRenderer<BlackKnifeAssassinEntity> {
+	public BlackKnifeAssassinRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BlackKnifeAssassinModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

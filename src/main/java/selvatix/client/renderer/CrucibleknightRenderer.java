@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.CrucibleknightModelProcedure;
+
+import selvatix.entity.CrucibleknightEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class CrucibleknightRenderer extends GeoEntityRenderer<CrucibleknightEntity> {
+	public CrucibleknightRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new CrucibleknightModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

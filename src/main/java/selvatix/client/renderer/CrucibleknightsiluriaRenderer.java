@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.CrucibleknightsiluriaModelProcedure;
+
+import selvatix.entity.CrucibleknightsiluriaEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class CrucibleknightsiluriaRenderer extends GeoEntityRenderer<CrucibleknightsiluriaEntity> {
+	public CrucibleknightsiluriaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new CrucibleknightsiluriaModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

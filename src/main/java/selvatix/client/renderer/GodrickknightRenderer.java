@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.GodrickknightModelProcedure;
+
+import selvatix.entity.GodrickknightEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class GodrickknightRenderer extends GeoEntityRenderer<GodrickknightEntity> {
+	public GodrickknightRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new GodrickknightModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

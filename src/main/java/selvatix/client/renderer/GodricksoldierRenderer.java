@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.GodricksoldierModelProcedure;
+
+import selvatix.entity.GodricksoldierEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class GodricksoldierRenderer extends GeoEntityRenderer<GodricksoldierEntity> {
+	public GodricksoldierRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new GodricksoldierModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.MausoleumknightModelProcedure;
+
+import selvatix.entity.MausoleumknightEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class MausoleumknightRenderer extends GeoEntityRenderer<MausoleumknightEntity> {
+	public MausoleumknightRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MausoleumknightModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

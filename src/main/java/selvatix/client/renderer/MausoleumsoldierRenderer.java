@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.MausoleumsoldierModelProcedure;
+
+import selvatix.entity.MausoleumsoldierEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class MausoleumsoldierRenderer extends GeoEntityRenderer<MausoleumsoldierEntity> {
+	public MausoleumsoldierRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MausoleumsoldierModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

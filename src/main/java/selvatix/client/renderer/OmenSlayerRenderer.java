@@ -1,0 +1,16 @@
+package selvatix.client.renderer;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+import selvatix.procedures.OmenSlayerModelProcedure;
+
+import selvatix.entity.OmenSlayerEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class OmenSlayerRenderer extends GeoEntityRenderer<OmenSlayerEntity> {
+	public OmenSlayerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new OmenSlayerModelProcedure());
+		this.f_114477_ = 0.5f;
+	}
+}

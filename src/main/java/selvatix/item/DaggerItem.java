@@ -1,0 +1,44 @@
+package selvatix.item;
+
+import selvatix.init.SelvaTixModItems;
+import selvatix.init.SelvaTixModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DaggerItem extends SwordItem {
+	public DaggerItem() {
+		super(new Tier() {
+			// durability
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			// attack damage bonus
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			// enchantability
+			public int m_6601_() {
+				return 10;
+			}
+
+			// repair material
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SelvaTixModItems.SMITHING_STONE.get()));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(SelvaTixModTabs.TAB_ELDEN_CRAFT_WEAPON));
+	}
+}

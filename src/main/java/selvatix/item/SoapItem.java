@@ -1,0 +1,26 @@
+package selvatix.item;
+
+import selvatix.procedures.SoapEffectProcedure;
+import selvatix.init.SelvaTixModTabs;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionHand;
+
+public class SoapItem extends Item {
+	public SoapItem() {
+		super(new Item.Properties().m_41491_(SelvaTixModTabs.TAB_ELDEN_CRAFT_ITEM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		SoapEffectProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,12 @@
+package selvatix.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.damagesource.DamageSource;
+
+public class BleedingOnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 1);
+	}
+}

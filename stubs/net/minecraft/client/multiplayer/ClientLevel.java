@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.client.multiplayer.ClientLevel (Minecraft 1.19.2): a client-side level of one dimension.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+}

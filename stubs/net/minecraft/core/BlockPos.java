@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.core.BlockPos (Minecraft 1.19.2): a block position.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+	public BlockPos m_6625_(int n) { return new BlockPos(x, y - n, z); }
+	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
+	@Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraftforge.eventbus.api.IEventBus (Forge 43 EventBus 6): register listeners, post events.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+	boolean post(Event event);
+}

@@ -1,0 +1,8 @@
+// Stand-in for software.bernie.geckolib3.core.builder.ILoopType (GeckoLib 3.1): the default loop types.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP, PLAY_ONCE, HOLD_ON_LAST_FRAME
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for software.bernie.geckolib3.model.AnimatedGeoModel (GeckoLib 3.1): names the model, texture and animation resources.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getModelResource(T object);
+	public abstract ResourceLocation getTextureResource(T object);
+	public abstract ResourceLocation getAnimationResource(T animatable);
+}
