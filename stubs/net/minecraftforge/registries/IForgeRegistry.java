@@ -13,4 +13,5 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
+	ResourceLocation getRegistryName();
 }

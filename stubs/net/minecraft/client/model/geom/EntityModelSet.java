@@ -5,6 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
@@ -21,5 +22,5 @@ public class EntityModelSet {
 		return definition.m_171564_();
 	}
 
-	public Iterable<ModelLayerLocation> layers() { return roots.keySet(); }
+	public Set<ModelLayerLocation> layers() { return roots.keySet(); }
 }

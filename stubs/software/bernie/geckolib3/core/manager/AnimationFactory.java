@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib3.core.manager.AnimationFactory (GeckoLib 3.1): one AnimationData per animatable, its controllers registered when first asked for.
+// Stand-in for software.bernie.geckolib3.core.manager.AnimationFactory (GeckoLib 3.1): its one AnimationData, controllers registered on first use.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

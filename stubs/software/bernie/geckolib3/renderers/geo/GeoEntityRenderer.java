@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.geo.exception.GeckoLibException;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 import java.io.IOException;
@@ -22,7 +21,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
-import java.util.Collections;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
@@ -34,15 +32,16 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 
 	@Override
 	public void m_7392_(T animatable, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		if (!"1.12.0".equals(json(modelProvider.getModelResource(animatable)).get("format_version").getAsString()))
-			throw new GeckoLibException(modelProvider.getModelResource(animatable), "Wrong geometry json version, expected 1.12.0");
+		ResourceLocation model = modelProvider.getModelResource(animatable), animation = modelProvider.getAnimationResource(animatable);
+		if (!"1.12.0".equals(json(model).get("format_version").getAsString()))
+			throw new IllegalStateException(model + ": Wrong geometry json version, expected 1.12.0");
 		find(m_5478_(animatable));
-		JsonObject animations = json(modelProvider.getAnimationResource(animatable)).getAsJsonObject("animations");
-		boolean isMoving = !(-0.15F < animatable.f_20924_ && animatable.f_20924_ < 0.15F);
+		JsonObject animations = json(animation).getAsJsonObject("animations");
 		for (AnimationController<T> controller : animatable.getFactory().getOrCreateAnimationData(animatable.hashCode()).getAnimationControllers().values()) {
-			controller.process(new AnimationEvent<>(animatable, 0, animatable.f_20924_, partialTick, isMoving, Collections.emptyList()));
-			if (!animations.has(controller.getCurrentAnimation().animationName))
-				throw new GeckoLibException(modelProvider.getAnimationResource(animatable), "Could not find animation " + controller.getCurrentAnimation().animationName);
+			controller.process(new AnimationEvent<>(animatable, 0, animatable.f_20924_, partialTick, !(-0.15F < animatable.f_20924_ && animatable.f_20924_ < 0.15F), null));
+			String name = controller.getCurrentAnimation().animationName;
+			if (!animations.has(name))
+				throw new IllegalStateException(animation + ": Could not find animation " + name);
 		}
 	}
 
@@ -52,7 +51,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	private static URL find(ResourceLocation location) {
 		URL url = GeoEntityRenderer.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
 		if (url == null)
-			throw new GeckoLibException(location, "Could not find file");
+			throw new IllegalStateException(location + ": Could not find file");
 		return url;
 	}
 

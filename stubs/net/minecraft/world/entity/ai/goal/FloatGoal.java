@@ -6,5 +6,5 @@ import net.minecraft.world.entity.Mob;
 public class FloatGoal extends Goal {
 	private final Mob f_25228_;
 
-	public FloatGoal(Mob p_25230_) { this.f_25228_ = p_25230_; }
+	public FloatGoal(Mob p_25230_) { f_25228_ = p_25230_; }
 }

@@ -8,5 +8,5 @@ public class MeleeAttackGoal extends Goal {
 	private final double f_25541_;
 	private final boolean f_25542_;
 
-	public MeleeAttackGoal(PathfinderMob p_25552_, double p_25553_, boolean p_25554_) { this.f_25540_ = p_25552_; this.f_25541_ = p_25553_; this.f_25542_ = p_25554_; }
+	public MeleeAttackGoal(PathfinderMob p_25552_, double p_25553_, boolean p_25554_) { f_25540_ = p_25552_; f_25541_ = p_25553_; f_25542_ = p_25554_; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
 	private final Mob f_25715_;
 
-	public RandomLookAroundGoal(Mob p_25720_) { this.f_25715_ = p_25720_; }
+	public RandomLookAroundGoal(Mob p_25720_) { f_25715_ = p_25720_; }
 }

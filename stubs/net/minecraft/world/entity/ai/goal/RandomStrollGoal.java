@@ -7,5 +7,5 @@ public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 	protected final double f_25729_;
 
-	public RandomStrollGoal(PathfinderMob p_25734_, double p_25735_) { this.f_25725_ = p_25734_; this.f_25729_ = p_25735_; }
+	public RandomStrollGoal(PathfinderMob p_25734_, double p_25735_) { f_25725_ = p_25734_; f_25729_ = p_25735_; }
 }
