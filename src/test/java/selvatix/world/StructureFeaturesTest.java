@@ -28,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class StructureFeaturesTest {
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		StandInHost.load(true);
 	}
 
