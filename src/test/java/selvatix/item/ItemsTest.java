@@ -25,14 +25,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class ItemsTest {
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		StandInHost.load(true);
 	}
 
 	static Player use(Item item, int count) {
 		Player player = new Player(new ServerLevel(Level.f_46428_));
 		player.m_150109_().m_6836_(0, new ItemStack(item, count));
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 1));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		return player;
 	}

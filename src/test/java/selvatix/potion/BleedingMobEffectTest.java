@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class BleedingMobEffectTest {
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		StandInHost.load(true);
 	}
 

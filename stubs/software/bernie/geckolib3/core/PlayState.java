@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib3.core.PlayState (GeckoLib 3.1): continue or stop.
+// Stand-in for software.bernie.geckolib3.core.PlayState (GeckoLib 3.1): go on playing.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.BastardWarriorModelProcedure;
-
 import selvatix.entity.BastardWarriorEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class BastardWarriorRenderer extends GeoEntityRenderer<BastardWarriorEntity> {
 	public BastardWarriorRenderer(EntityRendererProvider.Context renderManager) {

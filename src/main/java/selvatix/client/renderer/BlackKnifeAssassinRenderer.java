@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.BlackKnifeAssassinModelProcedure;
-
 import selvatix.entity.BlackKnifeAssassinEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class BlackKnifeAssassinRenderer extends GeoEntityRenderer<BlackKnifeAssassinEntity> {
 	public BlackKnifeAssassinRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.CrucibleknightModelProcedure;
-
 import selvatix.entity.CrucibleknightEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class CrucibleknightRenderer extends GeoEntityRenderer<CrucibleknightEntity> {
 	public CrucibleknightRenderer(EntityRendererProvider.Context renderManager) {

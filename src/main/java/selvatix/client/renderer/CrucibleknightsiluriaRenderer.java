@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.CrucibleknightsiluriaModelProcedure;
-
 import selvatix.entity.CrucibleknightsiluriaEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class CrucibleknightsiluriaRenderer extends GeoEntityRenderer<CrucibleknightsiluriaEntity> {
 	public CrucibleknightsiluriaRenderer(EntityRendererProvider.Context renderManager) {

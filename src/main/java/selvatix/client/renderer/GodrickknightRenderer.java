@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.GodrickknightModelProcedure;
-
 import selvatix.entity.GodrickknightEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class GodrickknightRenderer extends GeoEntityRenderer<GodrickknightEntity> {
 	public GodrickknightRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.GodricksoldierModelProcedure;
-
 import selvatix.entity.GodricksoldierEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class GodricksoldierRenderer extends GeoEntityRenderer<GodricksoldierEntity> {
 	public GodricksoldierRenderer(EntityRendererProvider.Context renderManager) {

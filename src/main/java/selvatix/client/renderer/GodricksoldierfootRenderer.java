@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.GodricksoldierfootModelProcedure;
-
 import selvatix.entity.GodricksoldierfootEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class GodricksoldierfootRenderer extends GeoEntityRenderer<GodricksoldierfootEntity> {
 	public GodricksoldierfootRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.MausoleumknightModelProcedure;
-
 import selvatix.entity.MausoleumknightEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class MausoleumknightRenderer extends GeoEntityRenderer<MausoleumknightEntity> {
 	public MausoleumknightRenderer(EntityRendererProvider.Context renderManager) {

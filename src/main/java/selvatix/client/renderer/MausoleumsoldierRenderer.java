@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.MausoleumsoldierModelProcedure;
-
 import selvatix.entity.MausoleumsoldierEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class MausoleumsoldierRenderer extends GeoEntityRenderer<MausoleumsoldierEntity> {
 	public MausoleumsoldierRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,12 +1,11 @@
 package selvatix.client.renderer;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
-
 import selvatix.procedures.OmenSlayerModelProcedure;
-
 import selvatix.entity.OmenSlayerEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class OmenSlayerRenderer extends GeoEntityRenderer<OmenSlayerEntity> {
 	public OmenSlayerRenderer(EntityRendererProvider.Context renderManager) {

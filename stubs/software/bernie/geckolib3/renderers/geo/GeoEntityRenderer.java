@@ -49,7 +49,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public ResourceLocation m_5478_(T animatable) { return modelProvider.getTextureResource(animatable); }
 
 	private static URL find(ResourceLocation location) {
-		URL url = GeoEntityRenderer.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
+		URL url = GeoEntityRenderer.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_());
 		if (url == null)
 			throw new IllegalStateException(location + ": Could not find file");
 		return url;
