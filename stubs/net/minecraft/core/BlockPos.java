@@ -13,9 +13,6 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
-	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
-	public BlockPos m_6625_(int n) { return new BlockPos(x, y - n, z); }
 	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
 	@Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }

@@ -11,6 +11,5 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(registry == null ? new ResourceLocation("root") : registry.location, location); }
-	public ResourceLocation m_135782_() { return location; }
 	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

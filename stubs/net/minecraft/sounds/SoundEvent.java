@@ -7,5 +7,4 @@ public class SoundEvent {
 	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem (Forge 43): a spawn egg for an entity type known only once registered; its colours are kept.
+// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem (Forge 43): a spawn egg for an entity type known only once registered.
 package net.minecraftforge.common;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,15 +10,11 @@ import java.util.function.Supplier;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

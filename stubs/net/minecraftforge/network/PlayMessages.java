@@ -8,22 +8,15 @@ import net.minecraft.world.level.Level;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
 		private final EntityType<?> type;
 		private final double posX, posY, posZ;
 
 		SpawnEntity(Entity e) {
-			this.entity = e;
 			this.type = e.m_6095_();
 			this.posX = e.m_20185_();
 			this.posY = e.m_20186_();
 			this.posZ = e.m_20189_();
 		}
-
-		public Entity getEntity() { return entity; }
-		public double getPosX() { return posX; }
-		public double getPosY() { return posY; }
-		public double getPosZ() { return posZ; }
 
 		public static Entity handle(SpawnEntity msg, Level clientLevel) {
 			Entity e = msg.type.customClientSpawn(msg, clientLevel);

@@ -13,7 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	void updateReference(T value) { this.value = value; }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 
 	public T get() {
 		if (value == null)

@@ -50,6 +50,7 @@ class MobsTest {
 		for (var attribute : List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))
 			assertEquals(attributes.m_22245_(attribute), knight.m_21133_(attribute));
 		assertEquals(200, knight.m_21223_());
+		assertEquals(List.of(0.6f, 2.4f), List.of(knight.m_6095_().m_20678_(), knight.m_6095_().m_20679_()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg) {
 				LivingEntity mob = (LivingEntity) egg.m_43228_(null).m_20615_(level);

@@ -25,7 +25,6 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public int m_20094_() { return remainingFireTicks; }
-	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6144_() { return false; }

@@ -15,7 +15,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return slot; }
 	public int m_40404_() { return defense; }
 	@Override public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }

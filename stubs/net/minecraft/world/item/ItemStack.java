@@ -22,7 +22,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public int m_41773_() { return damage; }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 
 	public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

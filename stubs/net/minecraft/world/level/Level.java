@@ -16,7 +16,6 @@ import java.util.Map;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(null, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(null, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;

@@ -17,8 +17,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public boolean m_171326_() { return cubes.isEmpty(); }
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
