@@ -1,18 +1,18 @@
 package selvatix.item;
 
-import selvatix.procedures.CrystalKnifeEffectProcedure;
 import selvatix.init.SelvaTixModItems;
 import selvatix.init.SelvaTixModTabs;
+import selvatix.procedures.CrystalKnifeEffectProcedure;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.Level;
 
 public class CrystalKnifeItem extends SwordItem {
 	public CrystalKnifeItem() {

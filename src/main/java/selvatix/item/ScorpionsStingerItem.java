@@ -1,8 +1,8 @@
 package selvatix.item;
 
-import selvatix.procedures.ScorpionsStingerEffectProcedure;
 import selvatix.init.SelvaTixModItems;
 import selvatix.init.SelvaTixModTabs;
+import selvatix.procedures.ScorpionsStingerEffectProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;

@@ -1,15 +1,15 @@
 package selvatix.item;
 
-import selvatix.procedures.SoapEffectProcedure;
 import selvatix.init.SelvaTixModTabs;
+import selvatix.procedures.SoapEffectProcedure;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class SoapItem extends Item {
 	public SoapItem() {

@@ -1,7 +1,7 @@
 package selvatix.procedures;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 
 public class BleedingOnProcedure {
 	public static void execute(Entity entity) {

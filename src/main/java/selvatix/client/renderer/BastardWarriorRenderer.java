@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.BastardWarriorModelProcedure;
 import selvatix.entity.BastardWarriorEntity;
+import selvatix.procedures.BastardWarriorModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.BlackKnifeAssassinModelProcedure;
 import selvatix.entity.BlackKnifeAssassinEntity;
+import selvatix.procedures.BlackKnifeAssassinModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.CrucibleknightModelProcedure;
 import selvatix.entity.CrucibleknightEntity;
+import selvatix.procedures.CrucibleknightModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

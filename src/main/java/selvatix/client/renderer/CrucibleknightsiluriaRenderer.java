@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.CrucibleknightsiluriaModelProcedure;
 import selvatix.entity.CrucibleknightsiluriaEntity;
+import selvatix.procedures.CrucibleknightsiluriaModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.GodrickknightModelProcedure;
 import selvatix.entity.GodrickknightEntity;
+import selvatix.procedures.GodrickknightModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

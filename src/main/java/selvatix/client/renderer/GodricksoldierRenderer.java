@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.GodricksoldierModelProcedure;
 import selvatix.entity.GodricksoldierEntity;
+import selvatix.procedures.GodricksoldierModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.GodricksoldierfootModelProcedure;
 import selvatix.entity.GodricksoldierfootEntity;
+import selvatix.procedures.GodricksoldierfootModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

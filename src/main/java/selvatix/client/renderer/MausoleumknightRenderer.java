@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.MausoleumknightModelProcedure;
 import selvatix.entity.MausoleumknightEntity;
+import selvatix.procedures.MausoleumknightModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

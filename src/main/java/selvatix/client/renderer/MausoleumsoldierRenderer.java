@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.MausoleumsoldierModelProcedure;
 import selvatix.entity.MausoleumsoldierEntity;
+import selvatix.procedures.MausoleumsoldierModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

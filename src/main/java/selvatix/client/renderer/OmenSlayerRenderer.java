@@ -1,7 +1,7 @@
 package selvatix.client.renderer;
 
-import selvatix.procedures.OmenSlayerModelProcedure;
 import selvatix.entity.OmenSlayerEntity;
+import selvatix.procedures.OmenSlayerModelProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
