@@ -6,6 +6,7 @@ import selvatix.init.SelvaTixModSounds;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
@@ -27,11 +28,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -70,6 +77,21 @@ class MobsTest {
 		level.setBrightness(pos, 7);
 		level.setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void spawnDataAddsEachMobToTheOverworldsNaturalSpawns() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+			InputStream in = MobsTest.class.getResourceAsStream("/data/elden_craft/forge/biome_modifier/" + id.m_135815_() + "_biome_modifier.json");
+			assertNotNull(in, id.toString());
+			JsonObject modifier = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+			JsonObject spawner = modifier.getAsJsonObject("spawners");
+			assertEquals(List.of("forge:add_spawns", "#minecraft:is_overworld", id.toString()), List.of(modifier.get("type").getAsString(),
+					modifier.get("biomes").getAsString(), spawner.get("type").getAsString()));
+			int minCount = spawner.get("minCount").getAsInt();
+			assertTrue(spawner.get("weight").getAsInt() > 0 && 1 <= minCount && minCount <= spawner.get("maxCount").getAsInt(), id.toString());
+		}
 	}
 
 	@Test

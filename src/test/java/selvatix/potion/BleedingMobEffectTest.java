@@ -20,16 +20,14 @@ class BleedingMobEffectTest {
 	}
 
 	@Test
-	void bleedingHurtsEachTickWhileItLasts() {
+	void bleedingHurtsAtEachDamageCooldownWhileItLasts() {
 		Player player = new Player(new ServerLevel(Level.f_46428_));
 		float health = player.m_21223_();
-		player.m_7292_(new MobEffectInstance(SelvaTixModMobEffects.BLEEDING.get(), 3, 0));
-		for (int i = 1; i <= 3; i++) {
+		player.m_7292_(new MobEffectInstance(SelvaTixModMobEffects.BLEEDING.get(), 25, 0));
+		for (int tick = 1; tick <= 40; tick++) {
 			player.m_8119_();
-			assertEquals(health - i, player.m_21223_());
+			assertEquals(health - Math.min(3, (tick + 9) / 10), player.m_21223_(), "tick " + tick);
 		}
-		player.m_8119_();
-		assertEquals(health - 3, player.m_21223_());
 		assertFalse(player.m_21023_(SelvaTixModMobEffects.BLEEDING.get()));
 	}
 }

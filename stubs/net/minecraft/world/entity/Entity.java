@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.19.2): type, level, position and fire.
+// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.19.2): type, level, position, fire and the damage cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	public Level f_19853_;
+	public int f_19802_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private int remainingFireTicks;

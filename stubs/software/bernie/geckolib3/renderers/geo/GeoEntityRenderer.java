@@ -1,6 +1,7 @@
 // Stand-in for software.bernie.geckolib3.renderers.geo.GeoEntityRenderer (GeckoLib 3.1): loads the model's resources and runs the entity's controllers; draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -33,8 +34,12 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public void m_7392_(T animatable, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		ResourceLocation model = modelProvider.getModelResource(animatable), animation = modelProvider.getAnimationResource(animatable);
-		if (!"1.12.0".equals(json(model).get("format_version").getAsString()))
+		JsonObject geometry = json(model);
+		if (!"1.12.0".equals(geometry.get("format_version").getAsString()))
 			throw new IllegalStateException(model + ": Wrong geometry json version, expected 1.12.0");
+		JsonArray bones = geometry.getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones");
+		if (bones == null || bones.isEmpty())
+			throw new IllegalStateException(model + ": Geometry has no bones");
 		find(m_5478_(animatable));
 		JsonObject animations = json(animation).getAsJsonObject("animations");
 		for (AnimationController<T> controller : animatable.getFactory().getOrCreateAnimationData(animatable.hashCode()).getAnimationControllers().values()) {
