@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.sounds.SoundEvent (Minecraft 1.19.2): the sound's id.
+// Stand-in for net.minecraft.sounds.SoundEvent (Minecraft 1.19.2): a sound; nothing is played here.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public SoundEvent(ResourceLocation location) {}
 }

@@ -1,12 +1,10 @@
-// Stand-in for net.minecraft.world.InteractionResultHolder (Minecraft 1.19.2): a result and the object it hands back.
+// Stand-in for net.minecraft.world.InteractionResultHolder (Minecraft 1.19.2): the object it hands back.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

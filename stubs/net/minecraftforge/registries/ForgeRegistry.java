@@ -25,7 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public V getValue(ResourceLocation key) { return values.get(key); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public Collection<V> getValues() { return values.values(); }
 	public ResourceLocation getRegistryName() { return name; }

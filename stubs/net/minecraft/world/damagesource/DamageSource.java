@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.19.2): a named kind of damage.
+// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.19.2): a kind of damage.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 
-	public DamageSource(String msgId) { this.f_19326_ = msgId; }
+	public DamageSource(String msgId) {}
 }

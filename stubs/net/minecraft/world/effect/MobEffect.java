@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffect (Minecraft 1.19.2): category, colour and the per-tick hooks.
+// Stand-in for net.minecraft.world.effect.MobEffect (Minecraft 1.19.2): the description id and the per-tick hooks.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,13 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}

@@ -7,5 +7,4 @@ import net.minecraft.world.item.ItemStack;
 public class CraftingContainer implements Container {
 	public int m_6643_() { return 0; }
 	public ItemStack m_8020_(int slot) { return ItemStack.f_41583_; }
-	public void m_6836_(int slot, ItemStack stack) { throw new IndexOutOfBoundsException(slot); }
 }

@@ -34,6 +34,4 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
-
-	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

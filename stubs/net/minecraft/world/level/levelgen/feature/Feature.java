@@ -1,13 +1,11 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.Feature (Minecraft 1.19.2): a feature with its codec, placed by place().
+// Stand-in for net.minecraft.world.level.levelgen.feature.Feature (Minecraft 1.19.2): a feature, placed by place().
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
-
-	public Feature(Codec<FC> codec) { this.configuredCodec = codec; }
+	public Feature(Codec<FC> codec) {}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
