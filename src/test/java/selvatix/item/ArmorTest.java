@@ -20,7 +20,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -41,6 +43,13 @@ class ArmorTest {
 		return IClientItemExtensions.of(item).getHumanoidArmorModel(player, new ItemStack(item), ((ArmorItem) item).m_40402_(), DEFAULT);
 	}
 
+	@SuppressWarnings("unchecked")
+	static List<ModelPart.Cube> cubes(ModelPart part) throws ReflectiveOperationException {
+		Field field = ModelPart.class.getDeclaredField("cubes");
+		field.setAccessible(true);
+		return (List<ModelPart.Cube>) field.get(part);
+	}
+
 	@Test
 	void armorTakesDefenseDurabilityAndRepairFromItsMaterial() {
 		ArmorItem chest = (ArmorItem) SelvaTixModItems.CRUCIBLE_KNIGHT_SET_CHESTPLATE.get();
@@ -52,7 +61,7 @@ class ArmorTest {
 	}
 
 	@Test
-	void everyPieceIsWornWithItsModelAndTexture() {
+	void everyPieceIsWornWithItsModelAndTexture() throws Exception {
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ArmorItem armor))
@@ -73,6 +82,9 @@ class ArmorTest {
 		legs.f_102814_.m_171324_("lleg1");
 		boots.f_102813_.m_171324_("rleg2");
 		boots.f_102814_.m_171324_("lleg2");
+		HumanoidModel<?> tree = worn(SelvaTixModItems.CRUCIBLE_TREE_SET_CHESTPLATE.get());
+		ModelPart.Cube right = cubes(tree.f_102811_.m_171324_("Rarm1")).get(5), left = cubes(tree.f_102812_.m_171324_("Larm1")).get(0);
+		assertEquals(-right.f_104338_, left.f_104335_, 1e-6, "the left arm's plate mirrors the right one");
 	}
 
 	@Test

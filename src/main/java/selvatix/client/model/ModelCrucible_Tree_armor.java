@@ -80,7 +80,7 @@ public class ModelCrucible_Tree_armor<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Larm = partdefinition.m_171599_("Larm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
-		PartDefinition Larm1 = Larm.m_171599_("Larm1", CubeListBuilder.m_171558_().m_171514_(12, 124).m_171488_(-1.0F, 4.0F, -2.0F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.1F))
+		PartDefinition Larm1 = Larm.m_171599_("Larm1", CubeListBuilder.m_171558_().m_171514_(12, 124).m_171488_(-2.0F, 4.0F, -2.0F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.1F))
 		.m_171514_(20, 135).m_171488_(0.5F, 3.0F, -2.0F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.16F)), PartPose.m_171419_(1.0F, -1.0F, 0.0F));
 
 		PartDefinition cube_r7 = Larm1.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 122).m_171488_(-0.1F, 0.0F, -2.0F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.19F))
