@@ -34,15 +34,15 @@ public class ModelBlack_Knife_Armor<T extends Entity> extends EntityModel<T> {
 
         PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-        PartDefinition chicken = body.m_171599_("chest1", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-4.0F, -7.0F, -2.0F, 8.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
+        PartDefinition chest1 = body.m_171599_("chest1", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-4.0F, -7.0F, -2.0F, 8.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 60).m_171488_(-4.0F, -7.0F, -2.5F, 8.0F, 7.0F, 5.0F, new CubeDeformation(0.11F)), PartPose.m_171419_(0.0F, 7.0F, 0.0F));
 
-        chicken.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(34, 79).m_171488_(-3.5F, 6.0F, 0.0F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+        chest1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(34, 79).m_171488_(-3.5F, 6.0F, 0.0F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 80).m_171488_(-4.0F, 0.0F, 0.0F, 8.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -7.0F, 2.0F, 0.0873F, 0.0F, 0.0F));
 
-        chicken.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 72).m_171488_(-4.0F, -1.0F, -1.0F, 8.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.0F, -2.0F, -0.0873F, 0.0F, 0.0F));
+        chest1.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 72).m_171488_(-4.0F, -1.0F, -1.0F, 8.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.0F, -2.0F, -0.0873F, 0.0F, 0.0F));
 
-        PartDefinition plash = chicken.m_171599_("plash", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -7.0F, 2.5F));
+        PartDefinition plash = chest1.m_171599_("plash", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -7.0F, 2.5F));
 
         PartDefinition boneplash1 = plash.m_171599_("boneplash1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
@@ -50,12 +50,12 @@ public class ModelBlack_Knife_Armor<T extends Entity> extends EntityModel<T> {
 
         boneplash1.m_171599_("boneplash2", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-4.0F, -0.0498F, -0.4546F, 8.0F, 12.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 8.0F, 1.0F));
 
-        PartDefinition chicken2 = body.m_171599_("chest2", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-4.0F, -6.0F, -2.0F, 8.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
+        PartDefinition chest2 = body.m_171599_("chest2", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-4.0F, -6.0F, -2.0F, 8.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(26, 60).m_171488_(-4.0F, -6.0F, -2.5F, 8.0F, 6.0F, 5.0F, new CubeDeformation(0.1F)), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
-        chicken2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(34, 72).m_171488_(-3.0F, -5.0F, -1.0F, 7.0F, 5.0F, 1.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(-0.5F, -1.0457F, 2.975F, -0.0873F, 0.0F, 0.0F));
+        chest2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(34, 72).m_171488_(-3.0F, -5.0F, -1.0F, 7.0F, 5.0F, 1.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(-0.5F, -1.0457F, 2.975F, -0.0873F, 0.0F, 0.0F));
 
-        chicken2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(18, 72).m_171488_(-3.1F, -5.0F, 0.0F, 7.0F, 6.0F, 1.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(-0.4F, -1.0419F, -2.8879F, 0.0873F, 0.0F, 0.0F));
+        chest2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(18, 72).m_171488_(-3.1F, -5.0F, 0.0F, 7.0F, 6.0F, 1.0F, new CubeDeformation(0.1F)), PartPose.m_171423_(-0.4F, -1.0419F, -2.8879F, 0.0873F, 0.0F, 0.0F));
 
         PartDefinition rarm = partdefinition.m_171599_("rarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 

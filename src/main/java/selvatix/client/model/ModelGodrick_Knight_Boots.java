@@ -42,7 +42,7 @@ public class ModelGodrick_Knight_Boots<T extends Entity> extends EntityModel<T> 
 
 		PartDefinition lboot = partdefinition.m_171599_("lboot", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
 
-		PartDefinition lleg = lboot.m_171599_("lleg2", CubeListBuilder.m_171558_().m_171514_(211, 123).m_171488_(-2.5F, -0.5F, -3.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(-0.155F))
+		PartDefinition lleg2 = lboot.m_171599_("lleg2", CubeListBuilder.m_171558_().m_171514_(211, 123).m_171488_(-2.5F, -0.5F, -3.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(-0.155F))
 		.m_171514_(239, 129).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.11F))
 		.m_171514_(225, 128).m_171488_(-2.0F, 2.0F, -2.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.151F))
 		.m_171514_(203, 130).m_171488_(-1.5F, 2.0F, -2.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.1F))
