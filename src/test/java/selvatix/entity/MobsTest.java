@@ -50,7 +50,7 @@ class MobsTest {
 	}
 
 	@Test
-	void spawnEggMakesItsMobWithItsAttributesAndTheCrucibleKnightsAreStrongest() {
+	void spawnEggMakesItsMobWithItsAttributesAndTheCrucibleKnightsHaveTheMostHealth() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		CrucibleknightEntity knight = (CrucibleknightEntity) ((ForgeSpawnEggItem) SelvaTixModItems.CRUCIBLEKNIGHT.get()).m_43228_(null).m_20615_(level);
 		AttributeSupplier attributes = CrucibleknightEntity.createAttributes().m_22265_();

@@ -2,7 +2,6 @@ package selvatix.item;
 
 import selvatix.init.SelvaTixModEntities;
 import selvatix.init.SelvaTixModItems;
-import selvatix.init.SelvaTixModMobEffects;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
