@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EntityType (Minecraft 1.19.2, with Forge 43's builder additions): factory, category, size and the client factory.
+// Stand-in for net.minecraft.world.entity.EntityType (Minecraft 1.19.2, with Forge 43's builder additions): factory, size and the client factory.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

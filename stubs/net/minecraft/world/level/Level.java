@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level (Minecraft 1.19.2): side, dimension, difficulty, light per position, a flat surface height and the entities added; the last three are settable here.
+// Stand-in for net.minecraft.world.level.Level (Minecraft 1.19.2): side, dimension, difficulty, light per position, a flat surface height and the entities added; difficulty, light and surface height are settable here.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
